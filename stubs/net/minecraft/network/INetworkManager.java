@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's INetworkManager.
+package net.minecraft.network;
+
+public interface INetworkManager
+{
+}
