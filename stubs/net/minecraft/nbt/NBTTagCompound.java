@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: named values kept in order.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class NBTTagCompound
 {
-	private final Map<String, Object> values = new LinkedHashMap<String, Object>();
+	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74774_a(String name, byte value)
 	{

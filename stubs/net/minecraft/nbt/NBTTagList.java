@@ -6,7 +6,7 @@ import java.util.List;
 
 public class NBTTagList
 {
-	private final List<Object> tags = new ArrayList<Object>();
+	private final List<Object> tags = new ArrayList<>();
 
 	public void func_74742_a(Object tag)
 	{

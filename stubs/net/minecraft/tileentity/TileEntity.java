@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity (with Forge's onDataPacket): the host's own work is not rebuilt.
+// Stand-in for Minecraft's TileEntity, with Forge's onDataPacket; bodies stay plain.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class World
 {
-	public final List<String> marks = new ArrayList<String>();
+	public final List<String> marks = new ArrayList<>();
 
 	public void func_72845_h(int x, int y, int z)
 	{
